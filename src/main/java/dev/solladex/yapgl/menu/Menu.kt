@@ -1,0 +1,6 @@
+package dev.solladex.yapgl.menu
+
+/**
+ * An inventory menu that players click.
+ */
+class Menu

@@ -1,0 +1,4 @@
+// Stand-in for PacketEvents' packet wrapper.
+package com.github.retrooper.packetevents.wrapper
+
+open class PacketWrapper<T>
