@@ -1,4 +1,4 @@
 // Stand-in for PacketEvents' packet wrapper.
 package com.github.retrooper.packetevents.wrapper
 
-open class PacketWrapper<T>
+class PacketWrapper<T>
